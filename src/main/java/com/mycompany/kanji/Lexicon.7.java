@@ -1,0 +1,810 @@
+package com.mycompany.kanji;
+
+// Level 7 word tables: kanji, their readings, and their English glosses.
+public class Lexicon {
+
+    /**
+     * Kanji column of the level 7 table. Index i here, in mSpellingLv7 and in mKanjiEngLv7
+     * together describe one word, so the three arrays must stay the same length and in the same
+     * order. Inserting, removing or reordering an entry in only one of them shifts every later
+     * entry, so from that point each word shows another word's reading and gloss.
+     */
+    static String[] mKanjiLv7 = {
+            "練る",
+            "練習",
+            "練習",
+            "練習",
+            "学習",
+
+            "国家試験",
+            "習う",
+            "学習",
+            "習う",
+            "慣れる",
+
+            "慣らす",
+            "習慣",
+            "慣れる",
+            "研究者",
+            "研究",
+
+            "研究室",
+            "研ぐ",
+            "研究所",
+            "究明",
+            "試練",
+
+            "試す",
+            "試し",
+            "試みる",
+            "試験",
+            "体験",
+
+            "良質",
+            "質",
+            "質問",
+            "性質",
+            "物質",
+
+            "本質",
+            "人質",
+            "悪質",
+            "問い",
+            "問題",
+
+            "問題",
+            "題",
+            "簡単",
+            "簡明",
+            "簡単",
+
+            "単位",
+            "単に",
+            "単価",
+            "複数",
+            "複雑",
+
+            "重複",
+            "複雑",
+            "雑",
+            "難",
+            "難しい",
+
+            "難問",
+            "有難い",
+            "難なく",
+            "受難",
+            "弱点",
+
+            "満点",
+            "百点",
+            "点",
+            "点数",
+            "点火",
+
+            "数",
+            "数",
+            "数学",
+            "数字",
+            "数える",
+
+            "数日",
+            "数百",
+            "十回",
+            "回",
+            "回る",
+
+            "回数",
+            "今回",
+            "前回",
+            "個人",
+            "個室",
+
+            "個性",
+            "個人",
+            "枚",
+            "枚数",
+            "一枚",
+
+            "枚",
+            "勝ち",
+            "勝負",
+            "勝利",
+            "勝手",
+
+            "勝者",
+            "決勝",
+            "勝る",
+            "負",
+            "負ける",
+
+            "負け",
+            "負う",
+            "負担",
+            "担当",
+            "担ぐ",
+
+            "担当",
+            "全然",
+            "当然",
+            "然し",
+            "天然",
+
+            "方法",
+            "手",
+            "法",
+            "法律",
+            "法則",
+
+            "法学部",
+            "不法",
+            "規律",
+            "不文律",
+            "規制",
+
+            "規則",
+            "校則",
+            "校則",
+            "経験",
+            "経験値",
+
+            "未経験",
+            "経済",
+            "経度",
+            "経つ",
+            "経費",
+
+            "済む",
+            "済ます",
+            "済ます",
+            "経営",
+            "営業",
+
+            "営む",
+            "営業所",
+            "株",
+            "株式",
+            "株価",
+
+            "株主",
+            "株式会社",
+            "式",
+            "式場",
+            "式",
+
+            "企業",
+            "企む",
+            "企業",
+            "企む",
+            "産業",
+
+            "商業",
+            "業者",
+            "作業",
+            "事業",
+            "便利",
+
+            "利用者",
+            "利",
+            "利益",
+            "利用",
+            "利子",
+
+            "利口",
+            "不利",
+            "益",
+            "収益",
+            "国益",
+
+            "有益",
+            "回収",
+            "押収",
+            "収入",
+            "収める",
+
+            "収支",
+            "月収",
+            "技",
+            "技術",
+            "技術者",
+
+            "技能",
+            "術",
+            "学術",
+            "芸術",
+            "芸術家",
+
+            "芸人",
+            "芸人",
+            "複製",
+            "木製",
+            "製",
+
+            "製品",
+            "製造",
+            "製法",
+            "鉄製",
+            "製作費",
+
+            "製造",
+            "必要",
+            "必ず",
+            "必然",
+            "不必要",
+
+            "重要",
+            "要求",
+            "要するに",
+            "要点",
+            "要する",
+
+            "要請",
+            "要人",
+            "求める",
+            "求人",
+            "求人広告",
+
+            "請求",
+            "請う",
+            "請負人",
+            "額",
+            "額",
+
+            "多額",
+            "全額",
+            "金額",
+            "少額",
+            "低額",
+
+            "早速",
+            "高速",
+            "速さ",
+            "速度",
+            "速達便",
+
+            "速報",
+            "速やか",
+            "風速",
+            "遅い",
+            "遅れる",
+
+            "遅れ",
+            "手遅れ",};
+
+
+    /**
+     * Reading column, written in hiragana and aligned index for index with mKanjiLv7. A reading
+     * belongs to its kanji by position, not by lookup, so keep the two arrays edited together.
+     */
+    static String[] mSpellingLv7 = {
+            "ねる",
+            "れんしゅう",
+            "れんしゅう",
+            "れんしゅう",
+            "がくしゅう",
+
+            "こっかしけん",
+            "ならう",
+            "がくしゅう",
+            "ならう",
+            "なれる",
+
+            "ならす",
+            "しゅうかん",
+            "なれる",
+            "けんきゅうしゃ",
+            "けんきゅう",
+
+            "けんきゅうしつ",
+            "とぐ",
+            "けんきゅうしょ",
+            "きゅうめい",
+            "しれん",
+
+            "ためす",
+            "ためし",
+            "こころみる",
+            "しけん",
+            "たいけん",
+
+            "りょうしつ",
+            "しつ",
+            "しつもん",
+            "せいしつ",
+            "ぶっしつ",
+
+            "ほんしつ",
+            "ひとじち",
+            "あくしつ",
+            "とい",
+            "もんだい",
+
+            "もんだい",
+            "だい",
+            "かんたん",
+            "かんめい",
+            "かんたん",
+
+            "たんい",
+            "たんに",
+            "たんか",
+            "ふくすう",
+            "ふくざつ",
+
+            "じゅうふく",
+            "ふくざつ",
+            "ざつ",
+            "なん",
+            "むずかしい",
+
+            "なんもん",
+            "ありがたい",
+            "なんなく",
+            "じゅなん",
+            "じゃくてん",
+
+            "まんてん",
+            "ひゃくてん",
+            "てん",
+            "てんすう",
+            "てんか",
+
+            "すう",
+            "かず",
+            "すうがく",
+            "すうじ",
+            "かぞえる",
+
+            "すうじつ",
+            "すうひゃく",
+            "じっかい",
+            "-かい",
+            "まわる",
+
+            "かいすう",
+            "こんかい",
+            "ぜんかい",
+            "こじん",
+            "こしつ",
+
+            "こせい",
+            "こじん",
+            "まい",
+            "まいすう",
+            "いちまい",
+
+            "まい",
+            "かち",
+            "しょうぶ",
+            "しょうり",
+            "かって",
+
+            "しょうしゃ",
+            "けっしょう",
+            "まさる",
+            "ふ",
+            "まける",
+
+            "まけ",
+            "おう",
+            "ふたん",
+            "たんとう",
+            "かつぐ",
+
+            "たんとう",
+            "ぜんぜん",
+            "とうぜん",
+            "しかし",
+            "てんねん",
+
+            "ほうほう",
+            "しゅほう",
+            "ほう",
+            "ほうりつ",
+            "ほうそく",
+
+            "ほうがくぶ",
+            "ふほう",
+            "きりつ",
+            "ふぶんりつ",
+            "きせい",
+
+            "きそく",
+            "こうそく",
+            "こうそく",
+            "けいけん",
+            "けいけんち",
+
+            "みけいけん",
+            "けいざい",
+            "けいど",
+            "たつ",
+            "けいひ",
+
+            "すむ",
+            "すます",
+            "すます",
+            "けいえい",
+            "えいぎょう",
+
+            "いとなむ",
+            "えいぎょうしょ",
+            "かぶ",
+            "かぶしき",
+            "かぶか",
+
+            "かぶぬし",
+            "かぶしきがいしゃ",
+            "しき",
+            "しきじょう",
+            "しき",
+
+            "きぎょう",
+            "たくらむ",
+            "きぎょう",
+            "たくらむ",
+            "さんぎょう",
+
+            "しょうぎょう",
+            "ぎょうしゃ",
+            "さぎょう",
+            "じぎょう",
+            "べんり",
+
+            "りようしゃ",
+            "り",
+            "りえき",
+            "りよう",
+            "りし",
+
+            "りこう",
+            "ふり",
+            "えき",
+            "しゅうえき",
+            "こくえき",
+
+            "ゆうえき",
+            "かいしゅう",
+            "おうしゅう",
+            "しゅうにゅう",
+            "おさめる",
+
+            "しゅうし",
+            "げっしゅう",
+            "わざ",
+            "ぎじゅつ",
+            "ぎじゅつしゃ",
+
+            "ぎのう",
+            "じゅつ",
+            "がくじゅつ",
+            "げいじゅつ",
+            "げいじゅつか",
+
+            "げいにん",
+            "げいにん",
+            "ふくせい",
+            "もくせい",
+            "せい",
+
+            "せいひん",
+            "せいぞう",
+            "せいほう",
+            "てっせい",
+            "せいさくひ",
+
+            "せいぞう",
+            "ひつよう",
+            "かならず",
+            "ひつぜん",
+            "ふひつよう",
+
+            "じゅうよう",
+            "ようきゅう",
+            "ようするに",
+            "ようてん",
+            "ようする",
+
+            "ようせい",
+            "ようじん",
+            "もとめる",
+            "きゅうじん",
+            "きゅうじんこうこく",
+
+            "せいきゅう",
+            "こう",
+            "うけおいにん",
+            "ひたい",
+            "がく",
+
+            "たがく",
+            "ぜんがく",
+            "きんがく",
+            "しょうがく",
+            "ていがく",
+
+            "さっそく",
+            "こうそく",
+            "はやさ",
+            "そくど",
+            "そくたつびん",
+
+            "そくほう",
+            "すみやか",
+            "ふうそく",
+            "おそい",
+            "おくれる",
+
+            "おくれ",
+            "ておくれ"
+    };
+
+    /**
+     * English gloss column, aligned index for index with mKanjiLv7 and mSpellingLv7. Alternative
+     * meanings of one word are separated by "; " inside a single string, as in "Simple; easy", so
+     * each index still holds exactly one element.
+     */
+    static String[] mKanjiEngLv7 = {
+            "To knead",
+            "Practice",
+            "Practice",
+            "Practice",
+            "Learning",
+
+            "State examination",
+            "To learn",
+            "Learning",
+            "To learn",
+            "To get used to",
+
+            "To train",
+            "Habit",
+            "To get used to",
+            "Researcher",
+            "Research",
+
+            "Laboratory",
+            "To sharpen",
+            "Research institute",
+            "Investigation",
+            "Ordeal",
+
+            "To attempt; to try out",
+            "Trial; test",
+            "To try; to attempt",
+            "Examination; test",
+            "Personal experience",
+
+            "Good quality",
+            "Quality",
+            "Question; enquiry",
+            "Nature; property",
+            "Material",
+
+            "Essence",
+            "Hostage",
+            "Bad quality",
+            "Question; query",
+            "Problem",
+
+            "Problem",
+            "Title; subject",
+            "Simple; easy",
+            "Simple; concise",
+            "Simple; easy",
+
+            "Unit",
+            "Merely; solely",
+            "Unit cost",
+            "Several; plural",
+            "Complicated",
+
+            "Duplication",
+            "Complicated",
+            "Miscellaneous",
+            "Difficulty",
+            "Difficult; hard",
+
+            "Difficult question",
+            "Thankful",
+            "Easily",
+            "Suffering; agony",
+            "Weak point; weakness",
+
+            "Perfect score; full marks",
+            "Hundred points",
+            "Spot; mark",
+            "Marks; points",
+            "Ignition",
+
+            "Several",
+            "Number; amount",
+            "Mathematics",
+            "Numeral",
+            "To count",
+
+            "Few days",
+            "Several hundreds",
+            "Ten times",
+            "-times",
+            "To turn",
+
+            "Number of times",
+            "This time",
+            "Previous time",
+            "Individual",
+            "Private room",
+
+            "Individuality",
+            "Individual",
+            "Count. for flat objects",
+            "Number of flat things",
+            "One sheet",
+
+            "Count. for flat objects",
+            "Win; victory",
+            "Match; contest",
+            "Victory",
+            "One's own convenience",
+
+            "Winner; victor",
+            "Finals (sports)",
+            "To excel",
+            "Negative; minus",
+            "To lose; to be defeated",
+
+            "Defeat; loss",
+            "To owe",
+            "Burden",
+            "In charge",
+            "To shoulder; to carry",
+
+            "In charge",
+            "Not at all",
+            "Justified; deserved",
+            "However",
+            "Natural airhead",
+
+            "Method; Manner",
+            "Technique; method",
+            "Law",
+            "Law; statute",
+            "Law; rule",
+
+            "Law school",
+            "Lawlessness",
+            "Order; discipline",
+            "Unwritten law",
+            "Regulation",
+
+            "Rules; regulations",
+            "School regulations",
+            "School regulations",
+            "Experience",
+            "Experience point",
+
+            "Inexperience",
+            "Economy",
+            "Longitude",
+            "To pass; to lapse",
+            "Expenses; cost",
+
+            "To finish",
+            "To settle; to pay back",
+            "To settle; to pay back",
+            "Management",
+            "Business",
+
+            "To run a business",
+            "Business office",
+            "Stock; share",
+            "Share (finance)",
+            "Share price",
+
+            "Shareholder",
+            "Public company",
+            "Ceremony",
+            "Ceremonial hall",
+            "Ceremony",
+
+            "Corporation; business",
+            "To scheme; to plan",
+            "Corporation; business",
+            "To scheme; to plan",
+            "Industry",
+
+            "Commerce",
+            "Vendor; trader",
+            "Work; operation",
+            "Project",
+            "Convenient",
+
+            "User",
+            "Advantage; benefit",
+            "Profit; gains",
+            "Use; utilization",
+            "Interest(bank)",
+
+            "Clever; intelligent",
+            "Disadvantage",
+            "Benefit",
+            "Revenue",
+            "National interest",
+
+            "Beneficial; profitable",
+            "Collection; retrieval",
+            "Seizure; confiscation",
+            "Income",
+            "To dedicate",
+
+            "Income and expenditure",
+            "Monthly income",
+            "Technique; skill",
+            "Art; craft",
+            "Technician",
+
+            "Technical skill",
+            "Art; technique",
+            "Science; learning",
+            "Arts",
+            "Artist",
+
+            "Performer",
+            "Performer",
+            "Reproduction",
+            "Made of wood",
+            "Made of",
+
+            "Manufactured goods",
+            "Manufacture",
+            "Recipe; formula",
+            "Made of iron",
+            "Production cost",
+
+            "Manufacture",
+            "Necessary; essential",
+            "Certainly; without fail",
+            "Inevitable",
+            "Unnecessary; undesired",
+
+            "Essential; important",
+            "Demand",
+            "In a word..",
+            "Gist; main point",
+            "To need; to demand",
+
+            "Appeal; request",
+            "V.I.P",
+            "To want; to wish for",
+            "Employment opportunity",
+            "Want advertisement",
+
+            "Claim; demand",
+            "To beg; to ask",
+            "Contractor",
+            "Forehead",
+            "Framed picture",
+
+            "Large amount of money",
+            "Full amount; total",
+            "Amount of money",
+            "Small sum",
+            "Small amount",
+
+            "At once",
+            "High speed",
+            "Speed",
+            "Velocity",
+            "Special delivery mail",
+
+            "Quick announcement",
+            "Speedy",
+            "Wind speed",
+            "Slow",
+            "To be late",
+
+            "Delay",
+            "Being too late",
+    };
+
+}
