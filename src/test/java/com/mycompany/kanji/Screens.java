@@ -1,0 +1,85 @@
+package com.mycompany.kanji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.TreeSet;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the tests do as a user: start the app, tap, wait, and follow the screen a tap starts.
+ */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /**
+     * The statics a new process starts with; Robolectric keeps them from one test to the next.
+     */
+    static void newProcess() {
+        KanjiInfo.list = new ArrayList<>();
+        KanjiInfo.set = new TreeSet<>();
+        fragment_toolbar.running = false;
+    }
+
+    static MainMenu mainMenu() {
+        MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
+        idle(2000);
+        return menu;
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Taps the view and builds the screen that the tap started, which must be of the given class.
+     */
+    static <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        idle(200);
+        return started(from, screen);
+    }
+
+    static <T extends Activity> T started(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull("no toast", toast);
+        if (toast.getView() != null) {
+            return ((TextView) toast.getView().findViewById(R.id.textToShow)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Opens the card of the given kanji as the app's screens do, and adds it to the list.
+     */
+    static void addToList(String kanji) {
+        Lexicon.kanjiChar = kanji;
+        KanjiInfo card = Robolectric.buildActivity(KanjiInfo.class).setup().get();
+        card.findViewById(R.id.btnAddToList).performClick();
+        idle(1000);
+    }
+}
