@@ -82,4 +82,21 @@ final class Screens {
         card.findViewById(R.id.btnAddToList).performClick();
         idle(1000);
     }
+
+    static final int[] SLOTS = {R.id.slot1, R.id.slot2, R.id.slot3, R.id.slot4};
+
+    /**
+     * Taps the quiz slot holding the right answer, or one that does not, and waits for the next
+     * question. Returns the slot's index.
+     */
+    static int answer(Activity quiz, String rightAnswer, boolean right) {
+        for (int i = 0; i < SLOTS.length; i++) {
+            if (text(quiz, SLOTS[i]).equals(rightAnswer) == right) {
+                quiz.findViewById(SLOTS[i]).performClick();
+                idle(1100);
+                return i;
+            }
+        }
+        throw new AssertionError("no slot fits " + rightAnswer);
+    }
 }
