@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,19 +94,8 @@ public class KanaQuizTest {
     public void aWrongAnswerIsCrossedAndTheRightSlotTicked() {
         HiraKanaQuiz quiz = Screens.open(menu, R.id.hiragana, HiraKanaQuiz.class);
         String kana = Screens.text(quiz, R.id.mainChar);
-        int tapped = Screens.SLOTS[0];
-        if (Screens.text(quiz, tapped).equals(romajiOf(kana))) {
-            tapped = Screens.SLOTS[1];
-        }
-        quiz.findViewById(tapped).performClick();
-        Screens.idle(300);
+        Screens.answerWronglyAndCheckTheMarks(quiz, romajiOf(kana));
 
-        for (int slot : Screens.SLOTS) {
-            View tick = ((ViewGroup) quiz.findViewById(slot).getParent()).getChildAt(1);
-            boolean shows = Screens.text(quiz, slot).equals(romajiOf(kana)) || slot == tapped;
-            assertEquals(shows ? View.VISIBLE : View.GONE, tick.getVisibility());
-            assertFalse(quiz.findViewById(slot).isClickable());
-        }
         assertEquals(Arrays.asList(kana), HiraKanaQuiz.MistakeList);
         assertEquals("Done: 1/46", Screens.text(quiz, R.id.position));
         quiz.findViewById(R.id.skip1).performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,22 +90,8 @@ public class KanjiQuizTest {
     public void aWrongAnswerIsCrossedTheRightOneTickedAndTheKanjiNoted() {
         KanjiQuiz quiz = Screens.open(menu, R.id.grdlvl1, KanjiQuiz.class);
         String kanji = Screens.text(quiz, R.id.mainChar);
-        String right = rightMeaning(quiz);
-        int tapped = -1;
-        for (int i = 0; i < 4 && tapped < 0; i++) {
-            if (!Screens.text(quiz, Screens.SLOTS[i]).equals(right)) {
-                tapped = i;
-            }
-        }
-        quiz.findViewById(Screens.SLOTS[tapped]).performClick();
-        Screens.idle(300);
+        Screens.answerWronglyAndCheckTheMarks(quiz, rightMeaning(quiz));
 
-        for (int slot : Screens.SLOTS) {
-            View tick = ((ViewGroup) quiz.findViewById(slot).getParent()).getChildAt(1);
-            boolean shows = Screens.text(quiz, slot).equals(right) || slot == Screens.SLOTS[tapped];
-            assertEquals(shows ? View.VISIBLE : View.GONE, tick.getVisibility());
-            assertTrue(!quiz.findViewById(slot).isClickable());
-        }
         assertEquals(Arrays.asList(kanji), quiz.MistakeListKanji);
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.skip1).getVisibility());
 

@@ -1,12 +1,15 @@
 package com.mycompany.kanji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -98,5 +101,25 @@ final class Screens {
             }
         }
         throw new AssertionError("no slot fits " + rightAnswer);
+    }
+
+    /**
+     * Taps a wrong slot, then checks the marks: a cross there, a tick beside the right slot,
+     * nothing elsewhere, and every slot off until the next question.
+     */
+    static void answerWronglyAndCheckTheMarks(Activity quiz, String rightAnswer) {
+        int tapped = SLOTS[text(quiz, SLOTS[0]).equals(rightAnswer) ? 1 : 0];
+        quiz.findViewById(tapped).performClick();
+        idle(300);
+        for (int slot : SLOTS) {
+            View tick = ((ViewGroup) quiz.findViewById(slot).getParent()).getChildAt(1);
+            boolean right = text(quiz, slot).equals(rightAnswer);
+            assertEquals(right || slot == tapped ? View.VISIBLE : View.GONE, tick.getVisibility());
+            if (right || slot == tapped) {
+                assertEquals(right ? R.drawable.icon_tick : R.drawable.icon_tick_x,
+                        shadowOf(tick.getBackground()).getCreatedFromResId());
+            }
+            assertFalse(quiz.findViewById(slot).isClickable());
+        }
     }
 }
