@@ -69,6 +69,14 @@ public class MarathonTest {
         }
     }
 
+    static int firstKanji(String word) {
+        int first = 0;
+        while (!Arrays.asList(Lexicon.mKanjiCheck).contains("" + word.charAt(first))) {
+            first++;
+        }
+        return first;
+    }
+
     static String slots(Marathon marathon) {
         String shown = "";
         for (int slot : SLOTS) {
@@ -117,7 +125,8 @@ public class MarathonTest {
 
         assertEquals(word, slots(marathon));
         assertEquals(marathon.mSpelling[marathon.arrayPos], Screens.text(marathon, R.id.spelling));
-        assertEquals(View.VISIBLE, marathon.findViewById(R.id.imgTick1).getVisibility());
+        int[] ticks = {R.id.imgTick1, R.id.imgTick2, R.id.imgTick3, R.id.imgTick4};
+        assertEquals(View.VISIBLE, marathon.findViewById(ticks[firstKanji(word)]).getVisibility());
         assertEquals(View.GONE, marathon.findViewById(R.id.btnFlipViews).getVisibility());
         assertEquals(1, score("level1"));
 
@@ -153,10 +162,7 @@ public class MarathonTest {
         String word = marathon.mKanji[marathon.arrayPos];
         spell(marathon, true);
         Screens.idle(500);
-        int first = 0;
-        while (!Arrays.asList(Lexicon.mKanjiCheck).contains("" + word.charAt(first))) {
-            first++;
-        }
+        int first = firstKanji(word);
         int[] info = {R.id.btnInfo1, R.id.btnInfo2, R.id.btnInfo3, R.id.btnInfo4};
         assertEquals(View.VISIBLE, marathon.findViewById(info[first]).getVisibility());
 
