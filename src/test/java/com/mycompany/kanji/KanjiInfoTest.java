@@ -66,7 +66,7 @@ public class KanjiInfoTest {
         card.findViewById(R.id.btnAddToList).performClick();
         assertEquals("海 is already in list~nyan", Screens.toast());
 
-        card(("海")).findViewById(R.id.btnAddToList).performClick();
+        card("海").findViewById(R.id.btnAddToList).performClick();
         assertEquals("海 is already in list~nyan", Screens.toast());
         assertEquals(1, card.getSharedPreferences("PREF_NAME", 0).getInt("listSize", 0));
     }

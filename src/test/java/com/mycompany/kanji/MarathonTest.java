@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -31,7 +32,7 @@ public class MarathonTest {
     }
 
     static void saveScores(String... levelsAndScores) {
-        android.content.SharedPreferences.Editor editor =
+        SharedPreferences.Editor editor =
                 RuntimeEnvironment.getApplication().getSharedPreferences("marathon_sc", 0).edit();
         for (int i = 0; i < levelsAndScores.length; i += 2) {
             editor.putInt(levelsAndScores[i], Integer.parseInt(levelsAndScores[i + 1]));
