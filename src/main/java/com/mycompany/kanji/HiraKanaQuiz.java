@@ -48,7 +48,7 @@ public class HiraKanaQuiz extends Activity {
     List<Integer> order = new ArrayList<>();
     int quizPos, correctAns, correctNum;
     Handler handler = new Handler();
-    TextView mainChar, position, percentage, slot1, slot2, slot3, slot4, skipAns1;
+    TextView mainChar, position, percentage, skipAns1;
     TextView[] slots, shuffledTVs;
     ImageView[] imgArray;
     ViewGroup slotParent;
@@ -75,11 +75,8 @@ public class HiraKanaQuiz extends Activity {
         position = (TextView) findViewById(R.id.position);
         percentage = (TextView) findViewById(R.id.percentage);
         skipAns1 = (TextView) findViewById(R.id.skip1);
-        slot1 = (TextView) findViewById(R.id.slot1);
-        slot2 = (TextView) findViewById(R.id.slot2);
-        slot3 = (TextView) findViewById(R.id.slot3);
-        slot4 = (TextView) findViewById(R.id.slot4);
-        slots = new TextView[]{slot1, slot2, slot3, slot4};
+        slots = new TextView[]{(TextView) findViewById(R.id.slot1), (TextView) findViewById(R.id.slot2),
+                (TextView) findViewById(R.id.slot3), (TextView) findViewById(R.id.slot4)};
         imgArray = new ImageView[]{(ImageView) findViewById(R.id.imgTick1), (ImageView) findViewById(R.id.imgTick2),
                 (ImageView) findViewById(R.id.imgTick3), (ImageView) findViewById(R.id.imgTick4)};
 
