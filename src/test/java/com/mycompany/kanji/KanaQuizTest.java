@@ -68,15 +68,7 @@ public class KanaQuizTest {
         HiraKanaQuiz quiz = Screens.open(menu, R.id.hiragana, HiraKanaQuiz.class);
         List<String> missed = answerAll(quiz, false);
         AfterQuizRep report = Screens.started(quiz, AfterQuizRep.class);
-        assertEquals("0%", Screens.text(report, R.id.TVScore));
-        assertEquals(missed.get(0), Screens.text(report, R.id.TVmistake1));
-        assertEquals(missed.get(29), Screens.text(report, R.id.TVmistake30));
-
-        report.findViewById(R.id.btnNxtPage).performClick();
-        Screens.idle(200);
-        assertEquals(missed.get(30), Screens.text(report, R.id.TVmistake1));
-        assertEquals(missed.get(45), Screens.text(report, R.id.TVmistake16));
-        assertEquals("", Screens.text(report, R.id.TVmistake17));
+        Screens.checkFirstTwoPages(report, missed);
 
         report.findViewById(R.id.btnPrevPage).performClick();
         Screens.idle(200);

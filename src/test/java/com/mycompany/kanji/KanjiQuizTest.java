@@ -124,15 +124,7 @@ public class KanjiQuizTest {
         KanjiQuiz quiz = Screens.open(menu, R.id.grdlvl1, KanjiQuiz.class);
         List<String> missed = answerAll(quiz, false);
         AfterQuizRepKanji report = Screens.started(quiz, AfterQuizRepKanji.class);
-        assertEquals("0%", Screens.text(report, R.id.TVScore));
-        assertEquals(missed.get(0), Screens.text(report, R.id.TVmistake1));
-        assertEquals(missed.get(29), Screens.text(report, R.id.TVmistake30));
-
-        report.findViewById(R.id.btnNxtPage).performClick();
-        Screens.idle(200);
-        assertEquals(missed.get(30), Screens.text(report, R.id.TVmistake1));
-        assertEquals(missed.get(49), Screens.text(report, R.id.TVmistake20));
-        assertEquals("", Screens.text(report, R.id.TVmistake21));
+        Screens.checkFirstTwoPages(report, missed);
 
         report.findViewById(R.id.TVmistake2).performClick();
         KanjiInfo card = Screens.started(report, KanjiInfo.class);

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeSet;
 
 import org.robolectric.Robolectric;
@@ -121,5 +122,29 @@ final class Screens {
             }
             assertFalse(quiz.findViewById(slot).isClickable());
         }
+    }
+
+    static final int[] MISTAKES = {R.id.TVmistake1, R.id.TVmistake2, R.id.TVmistake3, R.id.TVmistake4,
+            R.id.TVmistake5, R.id.TVmistake6, R.id.TVmistake7, R.id.TVmistake8, R.id.TVmistake9, R.id.TVmistake10,
+            R.id.TVmistake11, R.id.TVmistake12, R.id.TVmistake13, R.id.TVmistake14, R.id.TVmistake15,
+            R.id.TVmistake16, R.id.TVmistake17, R.id.TVmistake18, R.id.TVmistake19, R.id.TVmistake20,
+            R.id.TVmistake21, R.id.TVmistake22, R.id.TVmistake23, R.id.TVmistake24, R.id.TVmistake25,
+            R.id.TVmistake26, R.id.TVmistake27, R.id.TVmistake28, R.id.TVmistake29, R.id.TVmistake30};
+
+    /**
+     * A quiz report with over 30 mistakes: the first 30 on page 1, then next shows the rest with
+     * the leftover cells blank.
+     */
+    static void checkFirstTwoPages(Activity report, List<String> missed) {
+        assertEquals("0%", text(report, R.id.TVScore));
+        assertEquals(missed.get(0), text(report, MISTAKES[0]));
+        assertEquals(missed.get(29), text(report, MISTAKES[29]));
+
+        report.findViewById(R.id.btnNxtPage).performClick();
+        idle(200);
+        int rest = missed.size() - 30;
+        assertEquals(missed.get(30), text(report, MISTAKES[0]));
+        assertEquals(missed.get(missed.size() - 1), text(report, MISTAKES[rest - 1]));
+        assertEquals("", text(report, MISTAKES[rest]));
     }
 }
