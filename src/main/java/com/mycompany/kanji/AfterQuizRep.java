@@ -25,7 +25,7 @@ public class AfterQuizRep extends ActionBarActivity {
      * reach before the first slot is filled. loopStart is the first value of the fill loop's
      * counter and starts at 0.
      */
-    byte mistakePos=0, slotBase=1, loopStart;
+    int mistakePos=0, slotBase=1, loopStart;
     Animation scaleIn,scaleOut;
 
     Button btnBack,btnNext;
@@ -135,9 +135,8 @@ public class AfterQuizRep extends ActionBarActivity {
      */
     public void fillMistakeTVs(){
         // Only the last pass, where i equals the list size, decides the result. Slot k (from 0) is
-        // filled when size >= slotBase + k. The byte counter keeps this loop correct only while
-        // the list holds at most 127 entries.
-        for(byte i=loopStart;i<=HiraKanaQuiz.MistakeList.size();i++){
+        // filled when size >= slotBase + k.
+        for(int i=loopStart;i<=HiraKanaQuiz.MistakeList.size();i++){
             // First page (slotBase 1, mistakePos 0) with 5 mistakes: slots 1 to 5 get entries 0 to
             // 4.
             if(i>=slotBase)
@@ -212,15 +211,15 @@ public class AfterQuizRep extends ActionBarActivity {
             @Override
             public void run() {
 
-                // Runs only while entries remain at or past the current start.
-                if (mistakePos < HiraKanaQuiz.MistakeList.size()) {
+                // Runs only while entries remain past the current page.
+                if (mistakePos + 30 < HiraKanaQuiz.MistakeList.size()) {
 
                     clearTVs();
-                    // Second page: with 40 mistakes, slots 1 to 10 get entries 30 to 39. These
-                    // values are set, not advanced, so repeated taps redraw the same page.
-                    loopStart = 31;
-                    slotBase = 31;
-                    mistakePos = 30;
+                    // Next page: from the first page with 40 mistakes, slots 1 to 10 get entries
+                    // 30 to 39.
+                    loopStart = mistakePos + 31;
+                    slotBase = mistakePos + 31;
+                    mistakePos += 30;
                     fillMistakeTVs();
                 }
             }

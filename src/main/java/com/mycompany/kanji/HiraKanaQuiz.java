@@ -125,6 +125,7 @@ public class HiraKanaQuiz extends Activity {
         for (int i = 0; i < shuffledTVs.length; i++) {
             shuffledTVs[i].setText(shown.get(i));
             shuffledTVs[i].setClickable(true);
+            shuffledTVs[i].clearAnimation();
             shuffledTVs[i].setBackgroundResource(R.drawable.btn_long_bar);
             imgArray[i].setVisibility(View.GONE);
         }
@@ -185,7 +186,8 @@ public class HiraKanaQuiz extends Activity {
     }
 
     public void skipAnswer1(View v) {
-        handler.removeCallbacks(run2);
+        // The answer's pending marks go too, so none lands on the next question.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(run2, 50);
     }
 

@@ -227,8 +227,7 @@ public class KanjiInfo extends Activity {
 
 
 
-        // Updated even when nothing was added; saveData stores this count for loadData to size its
-        // array.
+        // Updated even when nothing was added; saveData stores this count with the set.
         listSize = list.size();
 
         saveData();
@@ -248,12 +247,12 @@ public class KanjiInfo extends Activity {
 
     public void loadData() {
         listPref = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
-        // When nothing has been saved yet, the current static set is used as the default.
-        set = listPref.getStringSet("listItems", set);
+        // When nothing has been saved yet, the current static set is used as the default. It is
+        // copied, because saveData adds to it and the preferences' own set must not change.
+        set = new TreeSet<>(listPref.getStringSet("listItems", set));
         listSize = listPref.getInt("listSize", 0);
-        // The array is sized from the stored count, so the count and the set have to be saved
-        // together.
-        listArray = new String[listSize];
+        // The array is sized from the set, so a stored count that differs leaves no empty slots.
+        listArray = new String[set.size()];
         set.toArray(listArray);
         Arrays.sort(listArray, Collections.<String>reverseOrder());
         list = new ArrayList<>(Arrays.asList(listArray));

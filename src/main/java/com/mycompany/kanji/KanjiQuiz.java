@@ -1142,12 +1142,13 @@ public class KanjiQuiz extends Activity {
     }
 
     /**
-     * Removes the pending run2 first, so btnNext runs once instead of twice, then advances after
-     * 50 ms.
+     * Removes the pending run2 first, so btnNext runs once instead of twice, and the answer's
+     * pending marks, so none lands on the next question, then advances after 50 ms.
      */
     public void skipAnswer1(View v) {
 
-        handler.removeCallbacks(run2);
+        handler.removeCallbacksAndMessages(null);
+        clearAnimes();
         handler.postDelayed(run2, 50);
     }
 
@@ -1248,6 +1249,7 @@ public class KanjiQuiz extends Activity {
     @Override
     public void onBackPressed() {
 
+        handler.removeCallbacks(run2);
         MistakeListKanji.clear();
         finish();
     }

@@ -42,7 +42,7 @@ public class Lexicon {
 	static String[]kanji7 = {"練","習","慣","研","究","試","験","質","問","題","簡","単","複","雑","難","点","数","回","個","枚","勝","負","担","然","法","律","規","則","経","済","営","株","式","企","業","利","益","収","技","術","芸","製","造","必","要","求","請","額","速","遅"};
 	
 	//English meanings, same order as the kanji tables
-	static String[]rEng = {"One","Two","Three","Four","Five","Six","Seven","Eight","Nine","Ten","Yen","Hundred","Thousand","1O Thousand","What","Day","Moon","Bright","Temple","Time","Fire","Water","Tree","Gold","Ground","Now","Minute","Week","Year","Weekday","Big","Middle/Inside","Small","Few","Many","Up","Down","Right","Left","Person","Enter","Exit","Mouth","Outside","Eye","Hand","Leg","Stop","Walk","Stone"};
+	static String[]rEng = {"One","Two","Three","Four","Five","Six","Seven","Eight","Nine","Ten","Yen","Hundred","Thousand","10 Thousand","What","Day","Moon","Bright","Temple","Time","Fire","Water","Tree","Gold","Ground","Now","Minute","Week","Year","Weekday","Big","Middle/Inside","Small","Few","Many","Up","Down","Right","Left","Person","Enter","Exit","Mouth","Outside","Eye","Hand","Leg","Stop","Walk","Stone"};
 	/**
 	 * Meanings are not unique across levels: "Ground" is given for both 土 and 地, "Person" for 人
 	 * and 者, and "Think" for 思 and 考. A meaning therefore cannot serve as a key to find its kanji.
@@ -959,7 +959,7 @@ public class Lexicon {
      */
     static String[] mKanjiEngLv1 = {
             "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten",
-            "Yen", "Hundred", "Thousand", "1O Thousand", "What", "Day", "Moon", "Bright", "Temple",
+            "Yen", "Hundred", "Thousand", "10 Thousand", "What", "Day", "Moon", "Bright", "Temple",
             "Time",
             "Fire", "Water", "Tree", "Gold", "Ground", "Now", "Minute", "Week", "Year", "Weekday",
             "Big", "Middle", "Small/Tiny", "Few/Little", "Many", "Up", "Down", "Right", "Left",
@@ -1443,7 +1443,7 @@ public class Lexicon {
             "天然",
 
             "方法",
-            "手",
+            "手法",
             "法",
             "法律",
             "法則",

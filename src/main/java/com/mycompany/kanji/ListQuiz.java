@@ -416,9 +416,19 @@ public class ListQuiz extends Activity {
 
     public void skipAnswer1(View v) {
         // Dropping the pending advance before reposting it keeps btnNext from running twice and
-        // skipping a question.
-        handler.removeCallbacks(run2);
+        // skipping a question; dropping the answer's pending marks keeps them off the next one.
+        handler.removeCallbacksAndMessages(null);
+        clearAnimes();
         handler.postDelayed(run2, 50);
+    }
+
+    /**
+     * Leaving with back drops the pending advance, so no report is shown.
+     */
+    @Override
+    public void onBackPressed() {
+        handler.removeCallbacks(run2);
+        super.onBackPressed();
     }
 
     public void doFinish(View v) {
@@ -437,7 +447,7 @@ public class ListQuiz extends Activity {
         // earlier quiz.
         kanjiList.clear();
         engList.clear();
-        for (int i = 0; i < listSize; i++) {
+        for (int i = 0; i < tempListArr.length; i++) {
             // Every "0" is removed from the stored entry. The first remaining character is the
             // kanji and the meaning starts at index 6, so an entry with fewer than 6 characters
             // after stripping throws.
@@ -458,10 +468,10 @@ public class ListQuiz extends Activity {
     public void loadData() {
         listPref = getSharedPreferences("PREF_NAME", 0);
         set = listPref.getStringSet("listItems", set);
-        // listSize is stored next to the set and sizes tempListArr. addToList reads exactly
-        // listSize entries.
+        // tempListArr is sized from the set, and addToList reads all of its entries, so a stored
+        // listSize that differs leaves no empty slots.
         listSize = listPref.getInt("listSize", 0);
-        tempListArr = new String[listSize];
+        tempListArr = new String[set.size()];
         set.toArray(tempListArr);
     }
 

@@ -63,9 +63,10 @@ public class Lists extends Activity {
         // against the old positions.
         v.setClickable(false);
 
-        // getPositionForView maps the pressed row button to its entry. "0" characters are stripped
+        // getPositionForView maps the pressed row button to the entry its row shows, which stays
+        // right while an earlier delete's new adapter is pending. "0" characters are stripped
         // before the first character is used as the kanji.
-        String temp = listArray[listView.getPositionForView(v)].replace("0", "");
+        String temp = ("" + listView.getItemAtPosition(listView.getPositionForView(v))).replace("0", "");
 
         toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -82,7 +83,7 @@ public class Lists extends Activity {
 
         tempList = new ArrayList<>(Arrays.asList(listArray));
         // Removal is by value, so the first equal entry goes.
-        tempList.remove(listArray[listView.getPositionForView(v)]);
+        tempList.remove(listView.getItemAtPosition(listView.getPositionForView(v)));
 
         listArray = new String[tempList.size()];
         tempList.toArray(listArray);
@@ -105,7 +106,7 @@ public class Lists extends Activity {
     }
 
     public void btnKanjiInfo(View v) {
-        String tempKanji = "" + listArray[listView.getPositionForView(v)];
+        String tempKanji = "" + listView.getItemAtPosition(listView.getPositionForView(v));
         tempKanji = tempKanji.replace("0", "");
         // The chosen kanji reaches KanjiInfo through the static Lexicon.kanjiChar.
         Lexicon.kanjiChar = "" + tempKanji.charAt(0);
@@ -114,10 +115,11 @@ public class Lists extends Activity {
 
     public void loadData() {
         listPref = getSharedPreferences("PREF_NAME", 0);
-        set = listPref.getStringSet("listItems", set);
+        // Copied, because saveData rewrites it and the preferences' own set must not change.
+        set = new TreeSet<>(listPref.getStringSet("listItems", set));
         listSize = listPref.getInt("listSize", 0);
 
-        listArray = new String[listSize];
+        listArray = new String[set.size()];
         set.toArray(listArray);
 
         // Entries are shown in reverse natural string order.
@@ -129,8 +131,7 @@ public class Lists extends Activity {
         listPref = getSharedPreferences("PREF_NAME", 0);
 
         set.clear();
-        // The stored set is rewritten from tempList, and listSize is saved with it because both
-        // loaders size their arrays from listSize.
+        // The stored set is rewritten from tempList, and listSize is saved with it.
         set.addAll(tempList);
 
         SharedPreferences.Editor editor = listPref.edit();

@@ -19,7 +19,7 @@ public class Marathon extends Activity {
     /**
      * levelScore is persisted per level; correctNum and mistakeNum live only in memory.
      */
-    int correctNum, mistakeNum, arrayPos,tempArrayPos,levelScore;
+    int correctNum, mistakeNum, arrayPos,tempArrayPos = -1,levelScore;
 
     String[] mKanji;
     String[] mKanjiEng;
@@ -29,7 +29,8 @@ public class Marathon extends Activity {
     String tempMistake,tempMistake2,tempMistake3;
     /**
      * This is static and read by setContent, loadData and saveData, so it must be set before this
-     * activity is created. It also doubles as the preferences key for the level's score.
+     * activity is created; a screen restored in a new process takes it from its saved state. It
+     * also doubles as the preferences key for the level's score.
      */
     static String levelInfo;
     Button  btnNext, btnInfo1,btnInfo2,btnInfo3,btnInfo4,btn_cleanButtons,btnSwitchViews;
@@ -56,6 +57,7 @@ public class Marathon extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) levelInfo = savedInstanceState.getString("levelInfo");
         setContentView(R.layout.activity_marathon);
         declarations();
         // These arrays must be built after declarations(); built earlier, they would hold null
@@ -114,8 +116,7 @@ public class Marathon extends Activity {
     }
     //-------------------------INTERFACE SETTER----------------------///////////
     public void setContent() {
-        // A null levelInfo makes this String switch throw NullPointerException. An unmatched value
-        // leaves the arrays as they were, which on first launch means null.
+        // An unmatched value leaves the arrays as they were, which on first launch means null.
         switch (levelInfo) {
             case "levelAll":
                 mKanji = Lexicon2.mAllKanjiLvl;
@@ -918,6 +919,11 @@ public class Marathon extends Activity {
             btn_cleanButtons.setText("Hide");
             clearButtons = true;
         }
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("levelInfo", levelInfo);
     }
     //-------------------BACK BUTTON---------------
     @Override

@@ -29,7 +29,8 @@ public class MarathonMenu extends AppCompatActivity {
     SharedPreferences marathonScores;
     public int scoreLvAll, scoreLv1, scoreLv2, scoreLv3, scoreLv4, scoreLv5, scoreLv6, scoreLv7, scoreLv8, scoreLv9;
     /**
-     * Static, so the value outlives this activity instance. It is set in onCreate.
+     * Static, so the value outlives this activity instance. It is set in onCreate and cleared with
+     * the labels in onDestroy.
      */
     static String maraState = null;
 
@@ -61,6 +62,16 @@ public class MarathonMenu extends AppCompatActivity {
         loadScores();
         animatePbs();
         setPercentage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases this menu's labels, unless a newer menu has already taken them.
+        if (tvProfAll == findViewById(R.id.tvProfAll)) {
+            maraState = null;
+            tvProfAll = tvProf1 = tvProf2 = tvProf3 = tvProf4 = tvProf5 = tvProf6 = tvProf7 = tvProf8 = tvProf9 = null;
+        }
     }
 
     /**

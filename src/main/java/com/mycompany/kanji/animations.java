@@ -109,17 +109,17 @@ public class animations {
         pB.setMax(maxPoints);
         // Initialize the animator
         ObjectAnimator progress = ObjectAnimator.ofInt(pB, "progress", points).setDuration(1500);
-        pB.setInterpolator(new DecelerateInterpolator());
+        progress.setInterpolator(new DecelerateInterpolator());
         progress.start();
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Sets the final value directly after the animation has been started.
-                progressHandler.post(new Runnable() {
+                // Sets the final value once the animation has run.
+                progressHandler.postDelayed(new Runnable() {
                     public void run() {
                         pB.setProgress(points);
                     }
-                });
+                }, 1500);
             }
         });
         t.start();

@@ -112,11 +112,17 @@ public class KanjiQuizTest {
     }
 
     @Test
-    public void backLeavesWithNoReport() {
+    public void backLeavesWithNoReportEvenRightAfterTheLastAnswer() {
         KanjiQuiz quiz = Screens.open(menu, R.id.grdlvl1, KanjiQuiz.class);
+        for (int i = 1; i < 50; i++) {
+            Screens.answer(quiz, rightMeaning(quiz), true);
+        }
+        Screens.tap(quiz, rightMeaning(quiz), true);
         quiz.onBackPressed();
+        Screens.idle(2000);
         assertTrue(quiz.isFinishing());
         assertNull(shadowOf(quiz).getNextStartedActivity());
+        assertEquals(0, menu.getSharedPreferences("kanji_sc", 0).getInt("kanji_sc1", 0));
     }
 
     @Test

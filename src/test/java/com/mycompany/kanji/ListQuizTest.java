@@ -1,7 +1,9 @@
 package com.mycompany.kanji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 
@@ -35,5 +37,18 @@ public class ListQuizTest {
         assertEquals(AfterQuizRepKanji.MistakeListKanji.get(1), Screens.text(report, R.id.TVmistake2));
         Screens.open(report, R.id.repeat, ListQuiz.class);
         assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void backRightAfterTheLastAnswerShowsNoReport() {
+        Screens.newProcess();
+        Screens.addToList("一");
+        QuizMenu menu = Screens.open(Screens.mainMenu(), R.id.btnTest, QuizMenu.class);
+        ListQuiz quiz = Screens.open(menu, R.id.btnList, ListQuiz.class);
+
+        Screens.tap(quiz, "One", true);
+        quiz.onBackPressed();
+        Screens.idle(2000);
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 }

@@ -51,4 +51,16 @@ public class ListsTest {
         assertEquals(1, lists.getSharedPreferences("PREF_NAME", 0).getInt("listSize", 0));
         assertEquals(1, lists.getSharedPreferences("PREF_NAME", 0).getStringSet("listItems", null).size());
     }
+
+    @Test
+    public void aStoredCountAboveTheSavedSetStillOpensTheListAndACard() {
+        lists.getSharedPreferences("PREF_NAME", 0).edit().putInt("listSize", 3).commit();
+        lists = Screens.open(Screens.mainMenu(), R.id.btnList, Lists.class);
+        rows = lists.findViewById(R.id.list1);
+        assertEquals(2, rows.getChildCount());
+
+        rows.getChildAt(0).findViewById(R.id.listKanji).performClick();
+        KanjiInfo card = Screens.started(lists, KanjiInfo.class);
+        assertEquals("一", Screens.text(card, R.id.kanjiTextV));
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -198,5 +200,16 @@ public class MarathonTest {
         assertEquals(800, score("levelAll"));
         MarathonMenu menu = marathonMenu();
         assertEquals("Proficiency: 100%", Screens.text(menu, R.id.tvProfAll));
+    }
+
+    @Test
+    public void aMarathonRestoredInANewProcessKeepsItsLevel() {
+        marathonMenu().findViewById(R.id.btn_begin2).performClick();
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(Marathon.class).setup().saveInstanceState(state);
+        Marathon.levelInfo = null;
+
+        Marathon restored = Robolectric.buildActivity(Marathon.class).setup(state).get();
+        assertTrue(Arrays.asList(Lexicon.mKanjiEngLv2).contains(Screens.text(restored, R.id.mainEng)));
     }
 }

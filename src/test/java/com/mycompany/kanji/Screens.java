@@ -91,13 +91,18 @@ final class Screens {
 
     /**
      * Taps the quiz slot holding the right answer, or one that does not, and waits for the next
-     * question. Returns the slot's index.
+     * question; tap does not wait. Returns the slot's index.
      */
     static int answer(Activity quiz, String rightAnswer, boolean right) {
+        int i = tap(quiz, rightAnswer, right);
+        idle(1100);
+        return i;
+    }
+
+    static int tap(Activity quiz, String rightAnswer, boolean right) {
         for (int i = 0; i < SLOTS.length; i++) {
             if (text(quiz, SLOTS[i]).equals(rightAnswer) == right) {
                 quiz.findViewById(SLOTS[i]).performClick();
-                idle(1100);
                 return i;
             }
         }
