@@ -250,9 +250,9 @@ public class KanjiInfo extends Activity {
         // When nothing has been saved yet, the current static set is used as the default. It is
         // copied, because saveData adds to it and the preferences' own set must not change.
         set = new TreeSet<>(listPref.getStringSet("listItems", set));
-        listSize = listPref.getInt("listSize", 0);
-        // The array is sized from the set, so a stored count that differs leaves no empty slots.
-        listArray = new String[set.size()];
+        // Counted from the set, so a stored count that differs leaves no empty slots.
+        listSize = set.size();
+        listArray = new String[listSize];
         set.toArray(listArray);
         Arrays.sort(listArray, Collections.<String>reverseOrder());
         list = new ArrayList<>(Arrays.asList(listArray));

@@ -447,7 +447,7 @@ public class ListQuiz extends Activity {
         // earlier quiz.
         kanjiList.clear();
         engList.clear();
-        for (int i = 0; i < tempListArr.length; i++) {
+        for (int i = 0; i < listSize; i++) {
             // Every "0" is removed from the stored entry. The first remaining character is the
             // kanji and the meaning starts at index 6, so an entry with fewer than 6 characters
             // after stripping throws.
@@ -468,10 +468,10 @@ public class ListQuiz extends Activity {
     public void loadData() {
         listPref = getSharedPreferences("PREF_NAME", 0);
         set = listPref.getStringSet("listItems", set);
-        // tempListArr is sized from the set, and addToList reads all of its entries, so a stored
-        // listSize that differs leaves no empty slots.
-        listSize = listPref.getInt("listSize", 0);
-        tempListArr = new String[set.size()];
+        // listSize is counted from the set and sizes tempListArr, so a stored count that differs
+        // leaves no empty slots. addToList reads exactly listSize entries.
+        listSize = set.size();
+        tempListArr = new String[listSize];
         set.toArray(tempListArr);
     }
 

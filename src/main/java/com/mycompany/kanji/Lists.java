@@ -117,9 +117,10 @@ public class Lists extends Activity {
         listPref = getSharedPreferences("PREF_NAME", 0);
         // Copied, because saveData rewrites it and the preferences' own set must not change.
         set = new TreeSet<>(listPref.getStringSet("listItems", set));
-        listSize = listPref.getInt("listSize", 0);
+        // Counted from the set, so a stored count that differs leaves no empty slots.
+        listSize = set.size();
 
-        listArray = new String[set.size()];
+        listArray = new String[listSize];
         set.toArray(listArray);
 
         // Entries are shown in reverse natural string order.
