@@ -466,7 +466,7 @@ public class ListQuiz extends Activity {
     }
 
     public void loadData() {
-        listPref = getSharedPreferences("PREF_NAME", 0);
+        listPref = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
         set = listPref.getStringSet("listItems", set);
         // listSize is counted from the set and sizes tempListArr, so a stored count that differs
         // leaves no empty slots. addToList reads exactly listSize entries.

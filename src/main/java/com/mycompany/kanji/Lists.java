@@ -114,7 +114,7 @@ public class Lists extends Activity {
     }
 
     public void loadData() {
-        listPref = getSharedPreferences("PREF_NAME", 0);
+        listPref = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
         // Copied, because saveData rewrites it and the preferences' own set must not change.
         set = new TreeSet<>(listPref.getStringSet("listItems", set));
         // Counted from the set, so a stored count that differs leaves no empty slots.
@@ -129,7 +129,7 @@ public class Lists extends Activity {
 
     public void saveData() {
 
-        listPref = getSharedPreferences("PREF_NAME", 0);
+        listPref = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
 
         set.clear();
         // The stored set is rewritten from tempList, and listSize is saved with it.

@@ -879,16 +879,16 @@ public class Marathon extends Activity {
     }
     //------------------------saving data----------------------------//////////////
     public void saveData(){
-        // The preferences file is "marathon_sc", and 0 is Context.MODE_PRIVATE. Each level stores
-        // its own score under its name, and apply() writes asynchronously.
-        maraScore = getSharedPreferences("marathon_sc",0);
+        // Each level stores its own score under its name in "marathon_sc", and apply() writes
+        // asynchronously.
+        maraScore = getSharedPreferences("marathon_sc", MODE_PRIVATE);
         SharedPreferences.Editor editor = maraScore.edit();
         editor.putInt(levelInfo,levelScore);
         editor.apply();
     }
     //------------------------LOADing data----------------------------//////////////
     public void loadData(){
-        maraScore = getSharedPreferences("marathon_sc",0);
+        maraScore = getSharedPreferences("marathon_sc", MODE_PRIVATE);
         // A level with no saved score starts at 0.
         levelScore = maraScore.getInt(levelInfo,0);
     }

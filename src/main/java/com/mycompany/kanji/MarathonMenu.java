@@ -44,8 +44,8 @@ public class MarathonMenu extends AppCompatActivity {
 
         MarathonMenu.maraState = "inMemory";
         progressArray = new ProgressBar[]{pb1, pb2, pb3, pb4, pb5, pb6, pb7, pb8, pb9};
-        // Mode 0 is MODE_PRIVATE. loadScores must run before scoreArray copies the fields.
-        marathonScores = getSharedPreferences("marathon_sc", 0);
+        // loadScores must run before scoreArray copies the fields.
+        marathonScores = getSharedPreferences("marathon_sc", MODE_PRIVATE);
         loadScores();
         // The ints are copied here. Later loadScores calls update the fields but not this array.
         scoreArray = new int[]{scoreLv1, scoreLv2, scoreLv3, scoreLv4, scoreLv5, scoreLv6, scoreLv7, scoreLv8, scoreLv9};

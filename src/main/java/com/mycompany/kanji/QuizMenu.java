@@ -328,9 +328,9 @@ public class QuizMenu extends Activity {
     }
 
     public void loadData() {
-        // Mode 0 is MODE_PRIVATE. A missing key reads as 0, so a score never saved shows as 0%.
-        kanjiScores = getSharedPreferences("kanji_sc", 0);
-        listSize = getSharedPreferences("PREF_NAME", 0);
+        // A missing key reads as 0, so a score never saved shows as 0%.
+        kanjiScores = getSharedPreferences("kanji_sc", MODE_PRIVATE);
+        listSize = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
         listLength = listSize.getInt("listSize", 0);
 
         kanjiL1 = kanjiScores.getInt("kanji_sc1", 0);

@@ -25,9 +25,8 @@ public class options extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_options);
 
-        // Mode 0 is MODE_PRIVATE.
-        quizScores = getSharedPreferences("kanji_sc", 0);
-        marathonScore = getSharedPreferences("marathon_sc", 0);
+        quizScores = getSharedPreferences("kanji_sc", MODE_PRIVATE);
+        marathonScore = getSharedPreferences("marathon_sc", MODE_PRIVATE);
 
     }
 
