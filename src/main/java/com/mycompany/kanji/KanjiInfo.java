@@ -41,7 +41,7 @@ public class KanjiInfo extends Activity {
     Handler handler = new Handler();
     TextView mainKanjiTV, onTV, kunTV, exKanTV, exHirTV, exEngTV, meanTV;
     LinearLayout meaningLayout;
-    Button btnCLose, btnAddToList;
+    Button btnClose, btnAddToList;
     Animation scaleInAnime, scaleOutAnime;
 
 
@@ -58,7 +58,7 @@ public class KanjiInfo extends Activity {
         exEngTV = (TextView) findViewById(R.id.exEng);
         meanTV = (TextView) findViewById(R.id.tvMeaning);
         meaningLayout = (LinearLayout) findViewById(R.id.meaningLayout);
-        btnCLose = (Button) findViewById(R.id.btnClose);
+        btnClose = (Button) findViewById(R.id.btnClose);
         btnAddToList = (Button) findViewById(R.id.btnAddToList);
         scaleInAnime = AnimationUtils.loadAnimation(this, R.anim.scale_in);
         scaleOutAnime = AnimationUtils.loadAnimation(this, R.anim.scale_out);
@@ -153,11 +153,11 @@ public class KanjiInfo extends Activity {
      */
     public void doClose(View view) {
         clearAnimes();
-        btnCLose.startAnimation(scaleInAnime);
+        btnClose.startAnimation(scaleInAnime);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                btnCLose.startAnimation(scaleOutAnime);
+                btnClose.startAnimation(scaleOutAnime);
                 finish();
             }
         }, 150);
@@ -263,7 +263,7 @@ public class KanjiInfo extends Activity {
      */
     public void clearAnimes() {
         btnAddToList.clearAnimation();
-        btnCLose.clearAnimation();
+        btnClose.clearAnimation();
     }
 
 }

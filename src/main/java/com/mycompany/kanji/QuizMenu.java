@@ -37,7 +37,7 @@ public class QuizMenu extends Activity {
 
     Button[] buttonTv;
     static Button gradeLvl3, gradeLvl4;
-    SharedPreferences listSize, kanjiScores;
+    SharedPreferences listPref, kanjiScores;
     int kanjiL1, kanjiL2, kanjiL3 = 0, listLength = 0;
     /**
      * True while the grade buttons are hidden, so the next press of gradeExpand shows them. It
@@ -330,8 +330,8 @@ public class QuizMenu extends Activity {
     public void loadData() {
         // A missing key reads as 0, so a score never saved shows as 0%.
         kanjiScores = getSharedPreferences("kanji_sc", MODE_PRIVATE);
-        listSize = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
-        listLength = listSize.getInt("listSize", 0);
+        listPref = getSharedPreferences("PREF_NAME", MODE_PRIVATE);
+        listLength = listPref.getInt("listSize", 0);
 
         kanjiL1 = kanjiScores.getInt("kanji_sc1", 0);
         kanjiL2 = kanjiScores.getInt("kanji_sc2", 0);

@@ -24,13 +24,13 @@ public class ReviewMenu extends Activity {
     Button btnHiragana, btnKatanaka, btnKanji, btnExpand, btnGrade1, btnGrade2,
             btnGrade3, btnGrade4, btnGrade5, btnGrade6, btnGrade7, btnGrade8,
             btnGrade9;
-    Intent grade1Activity;
+    Intent reviewMain;
     /**
      * True while the grade buttons are hidden, so the next press of btnExpand shows them. It must
      * start true to match the GONE set in onCreate.
      */
-    Boolean kanjiShowing = true;
-    LinearLayout btnGrades;
+    Boolean expand = true;
+    LinearLayout gradesLayout;
     Runnable run;
     /**
      * 0 = hiragana, 1 = katakana, 2 to 4 = grades 1 to 3. Every choice opens the same ReviewMain
@@ -43,10 +43,10 @@ public class ReviewMenu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review_menu);
         declerations();
-        // The grades start collapsed, the state that kanjiShowing = true describes.
-        btnGrades.setVisibility(View.GONE);
+        // The grades start collapsed, the state that expand = true describes.
+        gradesLayout.setVisibility(View.GONE);
         placeHolder.setVisibility(View.VISIBLE);
-        grade1Activity = new Intent(this, ReviewMain.class);
+        reviewMain = new Intent(this, ReviewMain.class);
         scaleInAnime = AnimationUtils.loadAnimation(this, R.anim.scale_in);
         scaleOutAnime = AnimationUtils.loadAnimation(this, R.anim.scale_out);
         // The scale stays applied after the animation ends, so clearAnime must run before each new
@@ -66,7 +66,7 @@ public class ReviewMenu extends Activity {
         btnHiragana = (Button) findViewById(R.id.hiragana);
         btnKatanaka = (Button) findViewById(R.id.katanaka);
         btnKanji = (Button) findViewById(R.id.kanji);
-        btnGrades = (LinearLayout) findViewById(R.id.gradeLayout);
+        gradesLayout = (LinearLayout) findViewById(R.id.gradeLayout);
         btnExpand = (Button) findViewById(R.id.btnExpand);
         btnGrade1 = (Button) findViewById(R.id.grade1);
         btnGrade2 = (Button) findViewById(R.id.grdlvl2);
@@ -95,7 +95,7 @@ public class ReviewMenu extends Activity {
         // startActivity only queues the launch, so ReviewMain is created after this value is in
         // place.
         reviewMode = 0;
-        startActivity(grade1Activity);
+        startActivity(reviewMain);
 
     }
 
@@ -109,7 +109,7 @@ public class ReviewMenu extends Activity {
             }
         }, 150);
         reviewMode = 1;
-        startActivity(grade1Activity);
+        startActivity(reviewMain);
 
     }
 
@@ -124,7 +124,7 @@ public class ReviewMenu extends Activity {
         }, 150);
         // Grades 1 to 3 map to reviewMode 2, 3 and 4.
         reviewMode = 2;
-        startActivity(grade1Activity);
+        startActivity(reviewMain);
 
     }
 
@@ -138,7 +138,7 @@ public class ReviewMenu extends Activity {
             }
         }, 150);
         reviewMode = 3;
-        startActivity(grade1Activity);
+        startActivity(reviewMain);
 
     }
 
@@ -152,7 +152,7 @@ public class ReviewMenu extends Activity {
             }
         }, 150);
         reviewMode = 4;
-        startActivity(grade1Activity);
+        startActivity(reviewMain);
 
 
     }
@@ -234,27 +234,27 @@ public class ReviewMenu extends Activity {
         }, 150);
         // The show and hide steps are delayed 150 ms so they follow the button's press animation.
         // The flag flips right away, so repeated presses still alternate.
-        if (kanjiShowing) {
+        if (expand) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     placeHolder.setVisibility(View.GONE);
-                    btnGrades.setVisibility(View.VISIBLE);
+                    gradesLayout.setVisibility(View.VISIBLE);
                     btnExpand.setBackgroundResource(R.drawable.btn_up);
 
                 }
             }, 150);
-            kanjiShowing = false;
+            expand = false;
         } else {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     placeHolder.setVisibility(View.VISIBLE);
-                    btnGrades.setVisibility(View.GONE);
+                    gradesLayout.setVisibility(View.GONE);
                     btnExpand.setBackgroundResource(R.drawable.btn_down);
                 }
             }, 150);
-            kanjiShowing = true;
+            expand = true;
         }
     }
 
