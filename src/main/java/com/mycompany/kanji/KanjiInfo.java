@@ -181,7 +181,6 @@ public class KanjiInfo extends Activity {
         for (int i = 0; i < list.size(); i++) {
             numb += "0";
         }
-        Handler handler = new Handler();
         Boolean check = true;
         String engChar = "";
         // If the kanji is absent from listAllKanji, engChar stays "" and the entry ends in "  |

@@ -180,19 +180,9 @@ public class ListQuiz extends Activity {
     }
 
     public void fillViews() {
-        String text1 = "" + slot1.getText();
-        String text2 = "" + slot2.getText();
-        String text3 = "" + slot3.getText();
-        String text4 = "" + slot4.getText();
+        String[] texts = {"" + slot1.getText(), "" + slot2.getText(), "" + slot3.getText(), "" + slot4.getText()};
 
-        String[] texts = {text1, text2, text3, text4};
-
-        Short random1 = 0;
-        Short random2 = 0;
-        Short random3 = 0;
-        Short random4 = 0;
-
-        Short[] randomArray = {random1, random2, random3, random4};
+        Short[] randomArray = {0, 0, 0, 0};
 
 
         for (byte i = 0; i < randomArray.length; i++) {
@@ -206,7 +196,7 @@ public class ListQuiz extends Activity {
             // Redraws until the candidate is not already shown. texts starts out holding the right
             // answer, so that answer never appears twice. Lexicon.listAllEng needs more distinct
             // entries than there are slots, or this loop never ends.
-            while (Arrays.asList(new String[]{texts[0], texts[1], texts[2], texts[3]}).contains(Lexicon.listAllEng[randomArray[i]])) {
+            while (Arrays.asList(texts).contains(Lexicon.listAllEng[randomArray[i]])) {
                 randomArray[i] = (short) (Math.random() * Lexicon.listAllEng.length);
             }
 
@@ -265,7 +255,7 @@ public class ListQuiz extends Activity {
 
             // Each right answer adds 100 divided by the number of questions, and the display
             // truncates. With 3 questions, one right answer adds 33.33 and shows "Correct: 33%".
-            percentageValue += ((float) 1 / (float) kanjiArr.length) * (float) 100;
+            percentageValue += (float) 1 / kanjiArr.length * 100;
             percentage.setText("Correct: " + (int) percentageValue + "%");
 
         } else {
@@ -309,7 +299,7 @@ public class ListQuiz extends Activity {
                 }
             }, 150);
 
-            percentageValue += ((float) 1 / (float) kanjiArr.length) * (float) 100;
+            percentageValue += (float) 1 / kanjiArr.length * 100;
             percentage.setText("Correct: " + (int) percentageValue + "%");
 
         } else {
@@ -351,7 +341,7 @@ public class ListQuiz extends Activity {
                 }
             }, 150);
 
-            percentageValue += ((float) 1 / (float) kanjiArr.length) * (float) 100;
+            percentageValue += (float) 1 / kanjiArr.length * 100;
             percentage.setText("Correct: " + (int) percentageValue + "%");
 
         } else {
@@ -393,7 +383,7 @@ public class ListQuiz extends Activity {
                 }
             }, 150);
 
-            percentageValue += ((float) 1 / (float) kanjiArr.length) * (float) 100;
+            percentageValue += (float) 1 / kanjiArr.length * 100;
             percentage.setText("Correct: " + (int) percentageValue + "%");
 
         } else {

@@ -88,7 +88,6 @@ public class Lists extends Activity {
         listArray = new String[tempList.size()];
         tempList.toArray(listArray);
         adapter = new multiColumnList(this, listArray);
-        final View tempVW2 = v;
 
         // index keeps the first visible row, so the list doesn't jump to the top when the adapter
         // is replaced.
@@ -97,7 +96,7 @@ public class Lists extends Activity {
             public void run() {
                 listView.setAdapter(adapter);
                 listView.setSelectionFromTop(index, 0);
-                tempVW2.setClickable(true);
+                v.setClickable(true);
             }
         }, 100);
         listSize = tempList.size();

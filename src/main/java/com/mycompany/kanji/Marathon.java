@@ -247,26 +247,24 @@ public class Marathon extends Activity {
     }
     //--------------------------fill empty sub kanji with random ones-------------------------
     public void subKanjiFiller(){
-        String V1 = ""+subKanji1.getText(), V2 = ""+subKanji2.getText(), V3 = ""+subKanji3.getText(), V4 = ""+subKanji4.getText(),
-                V5 = ""+subKanji5.getText(), V6 = ""+subKanji6.getText(), V7 = ""+subKanji7.getText(), V8 = ""+subKanji8.getText();
-        String V[] = {V1,V2,V3,V4,V5,V6,V7,V8};
-        short sample1=0, sample2=0, sample3=0, sample4=0, sample5=0, sample6=0, sample7=0, sample8=0;
-        short randomNum[] = {sample1,sample2,sample3,sample4,sample5,sample6,sample7,sample8};
+        String V[] = {""+subKanji1.getText(), ""+subKanji2.getText(), ""+subKanji3.getText(), ""+subKanji4.getText(),
+                ""+subKanji5.getText(), ""+subKanji6.getText(), ""+subKanji7.getText(), ""+subKanji8.getText()};
+        short randomNum[] = new short[8];
 
 
         for(byte i = 0;i< randomNum.length;i++){
             // The cast to short limits usable indexes to 32767, so mKanjiCheck must stay below
             // that length.
-            randomNum[i] = (short)(int)(Math.random()*mKanjiCheck.length);
+            randomNum[i] = (short)(Math.random()*mKanjiCheck.length);
         }
         for(byte i = 0; i<subKanjiTv.length;i++){
             // This list is rebuilt from V on every pass, so it includes characters written to
             // earlier tiles. The loop redraws until the candidate is on no tile, which keeps the 8
             // tiles distinct. mKanjiCheck must contain a character not already shown, or this loop
             // never ends.
-            List<String> compareList = Arrays.asList(V[0],V[1],V[2],V[3],V[4],V[5],V[6],V[7]);
+            List<String> compareList = Arrays.asList(V);
             while(compareList.contains(mKanjiCheck[randomNum[i]])){
-                randomNum[i] = (short)(int)(Math.random()*mKanjiCheck.length);
+                randomNum[i] = (short)(Math.random()*mKanjiCheck.length);
             }
             // Tiles already holding a correct kanji from setAnswers keep it; only empty tiles get
             // a random distractor. A redraw for a filled tile is simply unused.

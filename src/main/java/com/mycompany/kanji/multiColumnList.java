@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.TextView;
 
 class multiColumnList extends ArrayAdapter<String> {
@@ -24,7 +23,6 @@ class multiColumnList extends ArrayAdapter<String> {
         // throws NullPointerException here.
         kanji = kanji.replace("0","");
         kanjiTv.setText(kanji);
-        Button button = (Button) theView.findViewById(R.id.btnDelete);
 
         return theView;
     }
