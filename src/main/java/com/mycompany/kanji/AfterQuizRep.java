@@ -140,65 +140,65 @@ public class AfterQuizRep extends ActionBarActivity {
             // First page (slotBase 1, mistakePos 0) with 5 mistakes: slots 1 to 5 get entries 0 to
             // 4.
             if(i>=slotBase)
-                TVMistake1.setText(""+ String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos)));
+                TVMistake1.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos)));
             if(i>=slotBase+1)
-                TVMistake2.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+1)));
+                TVMistake2.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+1)));
             if(i>=slotBase+2)
-                TVMistake3.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+2)));
+                TVMistake3.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+2)));
             if(i>=slotBase+3)
-                TVMistake4.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+3)));
+                TVMistake4.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+3)));
             if(i>=slotBase+4)
-                TVMistake5.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+4)));
+                TVMistake5.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+4)));
             if(i>=slotBase+5)
-                TVMistake6.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+5)));
+                TVMistake6.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+5)));
             if(i>=slotBase+6)
-                TVMistake7.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+6)));
+                TVMistake7.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+6)));
             if(i>=slotBase+7)
-                TVMistake8.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+7)));
+                TVMistake8.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+7)));
             if(i>=slotBase+8)
-                TVMistake9.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+8)));
+                TVMistake9.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+8)));
             if(i>=slotBase+9)
-                TVMistake10.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+9)));
+                TVMistake10.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+9)));
             if(i>=slotBase+10)
-                TVMistake11.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+10)));
+                TVMistake11.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+10)));
             if(i>=slotBase+11)
-                TVMistake12.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+11)));
+                TVMistake12.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+11)));
             if(i>=slotBase+12)
-                TVMistake13.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+12)));
+                TVMistake13.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+12)));
             if(i>=slotBase+13)
-                TVMistake14.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+13)));
+                TVMistake14.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+13)));
             if(i>=slotBase+14)
-                TVMistake15.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+14)));
+                TVMistake15.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+14)));
             if(i>=slotBase+15)
-                TVMistake16.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+15)));
+                TVMistake16.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+15)));
             if(i>=slotBase+16)
-                TVMistake17.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+16)));
+                TVMistake17.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+16)));
             if(i>=slotBase+17)
-                TVMistake18.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+17)));
+                TVMistake18.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+17)));
             if(i>=slotBase+18)
-                TVMistake19.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+18)));
+                TVMistake19.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+18)));
             if(i>=slotBase+19)
-                TVMistake20.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+19)));
+                TVMistake20.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+19)));
             if(i>=slotBase+20)
-                TVMistake21.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+20)));
+                TVMistake21.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+20)));
             if(i>=slotBase+21)
-                TVMistake22.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+21)));
+                TVMistake22.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+21)));
             if(i>=slotBase+22)
-                TVMistake23.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+22)));
+                TVMistake23.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+22)));
             if(i>=slotBase+23)
-                TVMistake24.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+23)));
+                TVMistake24.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+23)));
             if(i>=slotBase+24)
-                TVMistake25.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+24)));
+                TVMistake25.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+24)));
             if(i>=slotBase+25)
-                TVMistake26.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+25)));
+                TVMistake26.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+25)));
             if(i>=slotBase+26)
-                TVMistake27.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+26)));
+                TVMistake27.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+26)));
             if(i>=slotBase+27)
-                TVMistake28.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+27)));
+                TVMistake28.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+27)));
             if(i>=slotBase+28)
-                TVMistake29.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+28)));
+                TVMistake29.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+28)));
             if(i>=slotBase+29)
-                TVMistake30.setText(""+String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+29)));
+                TVMistake30.setText(String.valueOf(HiraKanaQuiz.MistakeList.get(mistakePos+29)));
         }
     }
 
