@@ -31,9 +31,8 @@ public class Lexicon {
 	 */
 	static String[]kanji2 = {"山","川","空","海","港","本","休","体","力","切","田","男","女","子","好","行","来","帰","銀","鉄","元","天","気","雨","雪","白","黒","赤","青","晴","東","西","南","北","国","門","開","閉","聞","間","朝","昼","晩","夜","度","前","後","午","牛","半"};
 	/**
-	 * Levels 3 to 7 are matched in this class only by rEng3 to rEng7. No reading id arrays are
-	 * declared for them, so positions from these tables must not be used to index the level 1 or
-	 * level 2 id arrays.
+	 * Levels 3 to 7 have their own reading id arrays (onLv3 and so on), so positions from these
+	 * tables must not be used to index the level 1 or level 2 id arrays.
 	 */
 	static String[]kanji3 = {"私","友","達","家","族","父","母","親","新","古","先","生","学","校","教","会","社","仕","事","工","食","飲","飯","買","見","肉","魚","野","菜","屋","米","茶","花","味","意","料","理","和","洋","服","売","店","電","品","物","高","安","客","娘","始"};
 	static String[]kanji4 = {"方","言","主","持","夫","車","読","者","林","森","書","文","立","心","史","代","思","当","相","軍","玉","取","用","糸","支","早","草","市","姉","字","位","正","毛","戸","近","不","名","内","虫","風","平","所","首","道","馬","地","病","作","昨","信"};
@@ -109,8 +108,7 @@ public class Lexicon {
 	
 	/**
 	 * Level 2 reading ids follow kanji2 order exactly, so index i in onLv2, kunLv2, kanLv2 and
-	 * hiraLv2 belongs to kanji2[i]. No level 2 eng id array is declared here, so within this class
-	 * level 2 English exists only in rEng2.
+	 * hiraLv2 belongs to kanji2[i], and so does engLv2[i].
 	 */
 	static int[] onLv2 = {R.string.山_on, R.string.川_on, R.string.空_on, R.string.海_on, R.string.港_on, R.string.本_on, R.string.休_on, R.string.体_on, R.string.力_on, R.string.切_on,
 					R.string.田_on, R.string.男_on, R.string.女_on, R.string.子_on, R.string.好_on, R.string.行_on, R.string.来_on, R.string.帰_on, R.string.銀_on, R.string.鉄_on,
@@ -569,8 +567,7 @@ public class Lexicon {
             R.string.昔_hira
     };
     /**
-     * Parallel to hiraLv6: same length and same kanji order, one id per entry. Level 6 has only
-     * these two id arrays, so no on, kun or kan id exists for these kanji here.
+     * Parallel to hiraLv6: same length and same kanji order, one id per entry.
      */
     static int[] engLv6 = {
             R.string.良_eng,
