@@ -159,7 +159,6 @@ public class KanjiQuiz extends Activity {
         // Needed because the static score survives from the previous run.
         percentageValue = 0;
         MistakeListKanji = new ArrayList<>();
-        MistakeListKanji.clear();
         // Shows the first question, since position starts at 0.
         btnNext();
 
@@ -1157,10 +1156,7 @@ public class KanjiQuiz extends Activity {
      */
     public void buttonsEnable() {
 
-        List<TextView> arrayList = Arrays.asList(charaSlot1, charaSlot2, charaSlot3, charaSlot4);
-
-        TextView TVs[] = new TextView[arrayList.size()];
-        arrayList.toArray(TVs);
+        TextView TVs[] = {charaSlot1, charaSlot2, charaSlot3, charaSlot4};
 
         for (int i = 0; i <= TVs.length - 1; i++) {
             TVs[i].setClickable(true);
@@ -1173,10 +1169,7 @@ public class KanjiQuiz extends Activity {
      */
     public  void buttonsDisable() {
 
-        List<TextView> arrayList = Arrays.asList(charaSlot1, charaSlot2, charaSlot3, charaSlot4);
-
-        TextView TVs[] = new TextView[arrayList.size()];
-        arrayList.toArray(TVs);
+        TextView TVs[] = {charaSlot1, charaSlot2, charaSlot3, charaSlot4};
 
         for (int i = 0; i <= TVs.length - 1; i++) {
             TVs[i].setClickable(false);
