@@ -66,7 +66,8 @@ public class Lists extends Activity {
         // getPositionForView maps the pressed row button to the entry its row shows, which stays
         // right while an earlier delete's new adapter is pending. "0" characters are stripped
         // before the first character is used as the kanji.
-        String temp = ("" + listView.getItemAtPosition(listView.getPositionForView(v))).replace("0", "");
+        Object entry = listView.getItemAtPosition(listView.getPositionForView(v));
+        String temp = ("" + entry).replace("0", "");
 
         toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -83,7 +84,7 @@ public class Lists extends Activity {
 
         tempList = new ArrayList<>(Arrays.asList(listArray));
         // Removal is by value, so the first equal entry goes.
-        tempList.remove(listView.getItemAtPosition(listView.getPositionForView(v)));
+        tempList.remove(entry);
 
         listArray = new String[tempList.size()];
         tempList.toArray(listArray);
